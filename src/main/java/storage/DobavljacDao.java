@@ -1,0 +1,11 @@
+package storage;
+
+import datamodel.Dobavljac;
+
+public interface DobavljacDao extends AbstractDao {
+
+	Dobavljac vratiDobavljaca(int dobavljacId);
+
+	void regitrujDobavljacaZaProizvod(int dobavljacId, long proizvodId) throws Exception;
+	
+}

@@ -1,0 +1,12 @@
+package storage;
+
+import datamodel.Proizvod;
+
+import java.util.List;
+
+public interface ProizvodDao extends AbstractDao {
+
+	List<Proizvod> vratiSveProizvode();
+
+	void regitrujDobavljacaZaProizvod(int dobavljacId, long proizvodId) throws Exception;
+}
