@@ -16,7 +16,31 @@ import storage.impl.ProizvodDaoImpl;
 public class Start {
 
 	public static void main(String[] args) {
-		dobavljac();
+		switch (args.length == 0 ? "" : args[0]) {
+		case "vratiSveKupce":
+			vratiSveKupce();
+			break;
+		case "sacuvajKupac":
+			sacuvajKupac(args[1], args[2]);
+			break;
+		case "vratiKupca":
+			vratiKupca(Long.parseLong(args[1]));
+			break;
+		case "vratiSveProizvode":
+			vratiSveProizvode();
+			break;
+		case "vratiDobavljaca":
+			vratiDobavljaca(Integer.parseInt(args[1]));
+			break;
+		case "registrujDobavljacaZaProizvod":
+			registrujDobavljacaZaProizvod(Integer.parseInt(args[1]), Long.parseLong(args[2]));
+			break;
+		case "registrujProizvodZaDobavljaca":
+			registrujProizvodZaDobavljaca(Integer.parseInt(args[1]), Long.parseLong(args[2]));
+			break;
+		default:
+			dobavljac();
+		}
 	}
 	
 	
@@ -87,10 +111,10 @@ public class Start {
 		vratiDobavljaca(1);
 	}
 
-	private static void registrujProizvodZaDobavljaca() {
+	private static void registrujProizvodZaDobavljaca(int dobavljacId, long proizvodId) {
 		DobavljacDao dobavljacDao = new DobavljacDaoImpl();
 		try {
-			dobavljacDao.regitrujDobavljacaZaProizvod(1, 1);
+			dobavljacDao.regitrujDobavljacaZaProizvod(dobavljacId, proizvodId);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
