@@ -114,7 +114,7 @@ public class Start {
 	private static void registrujProizvodZaDobavljaca(int dobavljacId, long proizvodId) {
 		DobavljacDao dobavljacDao = new DobavljacDaoImpl();
 		try {
-			dobavljacDao.regitrujDobavljacaZaProizvod(dobavljacId, proizvodId);
+			dobavljacDao.registrujDobavljacaZaProizvod(dobavljacId, proizvodId);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -143,7 +143,7 @@ public class Start {
 	private static void registrujDobavljacaZaProizvod(int dobavljacId, long proizvodId) {
 		ProizvodDao proizvodDao = new ProizvodDaoImpl();
 		try {
-			proizvodDao.regitrujDobavljacaZaProizvod(dobavljacId, proizvodId);
+			proizvodDao.registrujDobavljacaZaProizvod(dobavljacId, proizvodId);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}

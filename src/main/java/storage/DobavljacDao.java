@@ -6,6 +6,6 @@ public interface DobavljacDao extends AbstractDao {
 
 	Dobavljac vratiDobavljaca(int dobavljacId);
 
-	void regitrujDobavljacaZaProizvod(int dobavljacId, long proizvodId) throws Exception;
+	void registrujDobavljacaZaProizvod(int dobavljacId, long proizvodId) throws Exception;
 	
 }

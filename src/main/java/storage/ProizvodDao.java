@@ -8,5 +8,5 @@ public interface ProizvodDao extends AbstractDao {
 
 	List<Proizvod> vratiSveProizvode();
 
-	void regitrujDobavljacaZaProizvod(int dobavljacId, long proizvodId) throws Exception;
+	void registrujDobavljacaZaProizvod(int dobavljacId, long proizvodId) throws Exception;
 }

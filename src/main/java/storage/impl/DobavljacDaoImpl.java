@@ -10,7 +10,7 @@ import storage.DobavljacDao;
 public class DobavljacDaoImpl implements DobavljacDao {
 	
 	@Override
-	public void regitrujDobavljacaZaProizvod(int dobavljacId, long proizvodId) throws Exception {
+	public void registrujDobavljacaZaProizvod(int dobavljacId, long proizvodId) throws Exception {
 		EntityManager em = getEntityManager();
 		
 		Dobavljac dobavljac = em.find(Dobavljac.class, dobavljacId);

@@ -18,7 +18,7 @@ public class ProizvodDaoImpl implements ProizvodDao {
 	}
 
 	@Override
-	public void regitrujDobavljacaZaProizvod(int dobavljacId, long proizvodId) throws Exception {
+	public void registrujDobavljacaZaProizvod(int dobavljacId, long proizvodId) throws Exception {
 		EntityManager em = getEntityManager();
 		
 		Dobavljac dobavljac = em.find(Dobavljac.class, new Integer(dobavljacId));
