@@ -21,12 +21,12 @@ public class ProizvodDaoImpl implements ProizvodDao {
 	public void registrujDobavljacaZaProizvod(int dobavljacId, long proizvodId) throws Exception {
 		EntityManager em = getEntityManager();
 		
-		Dobavljac dobavljac = em.find(Dobavljac.class, new Integer(dobavljacId));
+		Dobavljac dobavljac = em.find(Dobavljac.class, dobavljacId);
 		if (dobavljac == null) {
 			throw new Exception("Dobavljac ne postoji");
 		}
 		
-		Proizvod proizvod = em.find(Proizvod.class, new Long(proizvodId));
+		Proizvod proizvod = em.find(Proizvod.class, proizvodId);
 		if (proizvod == null) {
 			throw new Exception("Proizvod ne postoji");
 		}
