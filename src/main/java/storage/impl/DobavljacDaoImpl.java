@@ -31,8 +31,7 @@ public class DobavljacDaoImpl implements DobavljacDao {
 	@Override
 	public Dobavljac vratiDobavljaca(int dobavljacId) {
 		EntityManager em = getEntityManager();
-		Dobavljac dobavljac = em.find(Dobavljac.class, dobavljacId);
-		return dobavljac;
+		return em.find(Dobavljac.class, dobavljacId);
 	}
 
 }

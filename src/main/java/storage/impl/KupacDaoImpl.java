@@ -31,8 +31,7 @@ public class KupacDaoImpl implements KupacDao {
 	@Override
 	public Kupac vratiKupca(long kupacId) {
 		EntityManager em = getEntityManager();
-		Kupac k = em.find(Kupac.class, kupacId);
-		return k;
+		return em.find(Kupac.class, kupacId);
 	}
 
 }
